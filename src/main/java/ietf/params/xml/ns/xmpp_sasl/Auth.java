@@ -1,0 +1,36 @@
+package ietf.params.xml.ns.xmpp_sasl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "auth")
+public class Auth {
+
+	@XmlValue
+	protected String value;
+	@XmlAttribute
+	protected String mechanism;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getMechanism() {
+		return mechanism;
+	}
+
+	public void setMechanism(String value) {
+		this.mechanism = value;
+	}
+
+}
