@@ -32,10 +32,15 @@ public class BindingsTest {
 
 	static final String STREAM = "<stream:stream xmlns:stream='http://etherx.alrovex.org/streams' ";
 
+	static JAXBContext context;
+
 	static JAXBContext context() throws JAXBException {
-		return JAXBContext.newInstance(Stream.class, ObjectFactory.class,
-				jabber.server.ObjectFactory.class, ietf.params.xml.ns.xmpp_sasl.ObjectFactory.class,
-				jabber.iq.pass.ObjectFactory.class, org.alrovex.protocol.muc_user.ObjectFactory.class);
+		if (context == null) {
+			context = JAXBContext.newInstance(Stream.class, ObjectFactory.class,
+					jabber.server.ObjectFactory.class, ietf.params.xml.ns.xmpp_sasl.ObjectFactory.class,
+					jabber.iq.pass.ObjectFactory.class, org.alrovex.protocol.muc_user.ObjectFactory.class);
+		}
+		return context;
 	}
 
 	static Object read(String xml) throws JAXBException {
